@@ -1,0 +1,5 @@
+package com.Test.ToMe.Testmod;
+
+public class CommandKill2 {
+
+}

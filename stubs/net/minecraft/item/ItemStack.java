@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Object item;
+    private final int count;
+
+    public ItemStack(Object item) { this(item, 1); }
+    public ItemStack(Object item, int count) { this.item = item; this.count = count; }
+    public Object func_77973_b() { return item; }
+    public String toString() { return count + " " + item; }
+}

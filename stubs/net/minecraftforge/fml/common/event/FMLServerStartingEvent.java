@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+
+    public void registerServerCommand(Object command) {}
+}
